@@ -19,16 +19,16 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
         return textInputLayout.getAutofillId();
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     /**
      * Takes the same parameters as the m overload above, so only the name m$1 tells them apart;
      * this one forwards to the virtual-structure call.
      */
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static void m(SearchBar searchBar, Runnable runnable) {
